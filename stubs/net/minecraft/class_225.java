@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's random chance with looting condition, with LootItemRandomChanceWithLootingConditionIMixin applied.
+package net.minecraft;
+
+import io.github.draretor.biologydictionary.mixin.loot.LootItemRandomChanceWithLootingConditionIMixin;
+
+public record class_225(float percent) implements LootItemRandomChanceWithLootingConditionIMixin {
+    public float biologydictionary$getPercent() {
+        return percent;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's server player.
+package net.minecraft;
+
+public final class class_3222 {
+}
