@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's bonus level table condition, with BonusLevelTableConditionIMixin applied.
+// Stand-in for Minecraft's bonus level table condition, as the project's accessor makes it.
 package net.minecraft;
 
 import io.github.draretor.biologydictionary.mixin.loot.BonusLevelTableConditionIMixin;

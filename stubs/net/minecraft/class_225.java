@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's random chance with looting condition, with LootItemRandomChanceWithLootingConditionIMixin applied.
+// Stand-in for Minecraft's looting chance condition, as the project's accessor makes it.
 package net.minecraft;
 
 import io.github.draretor.biologydictionary.mixin.loot.LootItemRandomChanceWithLootingConditionIMixin;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's structure template, with StructureTemplateIMixin applied.
+// Stand-in for Minecraft's structure template, as the project's accessor makes it.
 package net.minecraft;
 
 import java.util.List;

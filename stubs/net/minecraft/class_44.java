@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's constant number provider, with ConstantValueIMixin applied.
+// Stand-in for Minecraft's constant value, as the project's accessor makes it.
 package net.minecraft;
 
 import io.github.draretor.biologydictionary.mixin.loot.ConstantValueIMixin;

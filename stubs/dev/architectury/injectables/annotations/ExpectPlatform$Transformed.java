@@ -1,4 +1,4 @@
-// Stand-in for Architectury's ExpectPlatform.Transformed, top-level so that the import by its binary name resolves.
+// Stand-in for Architectury's ExpectPlatform.Transformed, top-level so that its import resolves.
 package dev.architectury.injectables.annotations;
 
 public @interface ExpectPlatform$Transformed {

@@ -1,4 +1,4 @@
-// Stand-in for Architectury's ExpectPlatform: marks a method that a platform's Impl class serves.
+// Stand-in for Architectury's ExpectPlatform.
 package dev.architectury.injectables.annotations;
 
 public @interface ExpectPlatform {

@@ -3,6 +3,7 @@ package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_1761;
@@ -10,14 +11,10 @@ import net.minecraft.class_1799;
 import net.minecraft.class_5321;
 
 public final class ItemGroupEvents {
-    private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+    private static final Map<class_5321<class_1761>, Event<Consumer<Entries>>> EVENTS = new HashMap<>();
 
-    public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> key) {
+    public static Event<Consumer<Entries>> modifyEntriesEvent(class_5321<class_1761> key) {
         return EVENTS.computeIfAbsent(key, k -> new Event<>());
-    }
-
-    public interface ModifyEntries {
-        void modifyEntries(Entries entries);
     }
 
     public interface Entries {

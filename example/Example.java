@@ -1,0 +1,49 @@
+// The start: does the game's part for each job and prints what the project's code gives back.
+import java.util.*;
+
+import io.github.draretor.biologydictionary.common.client.fabric.*;
+import io.github.draretor.biologydictionary.common.server.fabric.*;
+import io.github.draretor.biologydictionary.mixin.*;
+import io.github.draretor.biologydictionary.mixin.loot.*;
+import io.github.draretor.biologydictionary.platform.util.*;
+import io.github.draretor.biologydictionary.platform.util.fabric.*;
+import net.fabricmc.fabric.api.client.keybinding.v1.*;
+import net.fabricmc.fabric.api.event.lifecycle.v1.*;
+import net.fabricmc.fabric.api.itemgroup.v1.*;
+import net.minecraft.*;
+import net.minecraft.server.*;
+
+public class Example {
+    public static void main(String[] args) {
+        KeyMappingRegistryImpl.registerKeyMapping(new class_304("key.open"));
+        System.out.println("1 key mappings: " + KeyBindingHelper.KEY_BINDINGS);
+
+        class_5321<class_1761> tab = new class_5321<>("spawn_eggs");
+        ItemRegistryImpl.register(tab, new class_1799("pig_spawn_egg"));
+        ItemRegistryImpl.register(tab, new class_1799("cow_spawn_egg"));
+        List<class_1799> entries = new ArrayList<>();
+        ItemGroupEvents.modifyEntriesEvent(tab).invokeAll(l -> l.accept(entries::add));
+        System.out.println("2 tab entries: " + entries);
+
+        MinecraftServer server = new MinecraftServer();
+        ServerEventRegistryImpl.registerStarted(s -> System.out.println("3 started with the server: " + (s == server)));
+        ServerEventRegistryImpl.registerStopping(s -> System.out.println("3 stopping with the server: " + (s == server)));
+        ServerLifecycleEvents.SERVER_STARTED.invokeAll(l -> l.onServer(server));
+        ServerLifecycleEvents.SERVER_STOPPING.invokeAll(l -> l.onServer(server));
+
+        class_1299<?> pig = new class_1299<>("pig");
+        new class_1826(pig);
+        System.out.println("4 spawn eggs: " + ItemUtils.getSpawnEggItem(pig) + ", " + ItemUtils.getSpawnEggItem(new class_1299<>("bat")));
+        System.out.println("5 loot pools: " + LootTableUtilsImpl.getPools(new class_52(new class_55[2])).length);
+        System.out.println("6 language: " + ServerUtilsImpl.getLanguage(new class_3222()));
+
+        StructureTemplateIMixin template = new class_3499(List.of(new class_3499.class_3502()), List.of());
+        System.out.println("7 entity infos, palettes: " + template.biologydictionary$getEntityInfoList() + ", " + template.biologydictionary$getPalettes());
+        BonusLevelTableConditionIMixin bonus = new class_182(new float[] {0.1f, 0.2f});
+        ConstantValueIMixin constant = new class_44(3f);
+        LootItemRandomChanceConditionIMixin chance = new class_219(0.5f);
+        LootItemRandomChanceWithLootingConditionIMixin looting = new class_225(0.25f);
+        System.out.println("8 loot numbers: " + Arrays.toString(bonus.biologydictionary$getValues()) + ", " + constant.biologydictionary$getValue()
+                + ", " + chance.biologydictionary$getProbability() + ", " + looting.biologydictionary$getPercent());
+    }
+}
