@@ -16,34 +16,36 @@ import net.minecraft.server.*;
 public class Example {
     public static void main(String[] args) {
         KeyMappingRegistryImpl.registerKeyMapping(new class_304("key.open"));
-        System.out.println("1 key mappings: " + KeyBindingHelper.KEY_BINDINGS);
+        print("1 key mappings", KeyBindingHelper.KEY_BINDINGS);
 
         class_5321<class_1761> tab = new class_5321<>("spawn_eggs");
         ItemRegistryImpl.register(tab, new class_1799("pig_spawn_egg"));
         ItemRegistryImpl.register(tab, new class_1799("cow_spawn_egg"));
         List<class_1799> entries = new ArrayList<>();
         ItemGroupEvents.modifyEntriesEvent(tab).invokeAll(l -> l.accept(entries::add));
-        System.out.println("2 tab entries: " + entries);
+        print("2 tab entries", entries);
 
         MinecraftServer server = new MinecraftServer();
-        ServerEventRegistryImpl.registerStarted(s -> System.out.println("3 started with the server: " + (s == server)));
-        ServerEventRegistryImpl.registerStopping(s -> System.out.println("3 stopping with the server: " + (s == server)));
-        ServerLifecycleEvents.SERVER_STARTED.invokeAll(l -> l.onServer(server));
-        ServerLifecycleEvents.SERVER_STOPPING.invokeAll(l -> l.onServer(server));
+        ServerEventRegistryImpl.registerStarted(s -> print("3 started with the server", s == server));
+        ServerEventRegistryImpl.registerStopping(s -> print("3 stopping with the server", s == server));
+        ServerLifecycleEvents.SERVER_STARTED.invokeAll(l -> l.accept(server));
+        ServerLifecycleEvents.SERVER_STOPPING.invokeAll(l -> l.accept(server));
 
         class_1299<?> pig = new class_1299<>("pig");
         new class_1826(pig);
-        System.out.println("4 spawn eggs: " + ItemUtils.getSpawnEggItem(pig) + ", " + ItemUtils.getSpawnEggItem(new class_1299<>("bat")));
-        System.out.println("5 loot pools: " + LootTableUtilsImpl.getPools(new class_52(new class_55[2])).length);
-        System.out.println("6 language: " + ServerUtilsImpl.getLanguage(new class_3222()));
+        print("4 spawn eggs", ItemUtils.getSpawnEggItem(pig), ItemUtils.getSpawnEggItem(new class_1299<>("bat")));
+        print("5 loot pools", LootTableUtilsImpl.getPools(new class_52(new class_55[2])).length);
+        print("6 language", ServerUtilsImpl.getLanguage(new class_3222()));
 
         StructureTemplateIMixin template = new class_3499(List.of(new class_3499.class_3502()), List.of());
-        System.out.println("7 entity infos, palettes: " + template.biologydictionary$getEntityInfoList() + ", " + template.biologydictionary$getPalettes());
-        BonusLevelTableConditionIMixin bonus = new class_182(new float[] {0.1f, 0.2f});
-        ConstantValueIMixin constant = new class_44(3f);
-        LootItemRandomChanceConditionIMixin chance = new class_219(0.5f);
-        LootItemRandomChanceWithLootingConditionIMixin looting = new class_225(0.25f);
-        System.out.println("8 loot numbers: " + Arrays.toString(bonus.biologydictionary$getValues()) + ", " + constant.biologydictionary$getValue()
-                + ", " + chance.biologydictionary$getProbability() + ", " + looting.biologydictionary$getPercent());
+        print("7 entity infos, palettes", template.biologydictionary$getEntityInfoList(), template.biologydictionary$getPalettes());
+        print("8 loot numbers", ((BonusLevelTableConditionIMixin) new class_182(new float[] {0.1f})).biologydictionary$getValues(),
+                ((ConstantValueIMixin) new class_44(3f)).biologydictionary$getValue(),
+                ((LootItemRandomChanceConditionIMixin) new class_219(0.5f)).biologydictionary$getProbability(),
+                ((LootItemRandomChanceWithLootingConditionIMixin) new class_225(0.25f)).biologydictionary$getPercent());
+    }
+
+    private static void print(String job, Object... results) {
+        System.out.println(job + ": " + Arrays.deepToString(results));
     }
 }

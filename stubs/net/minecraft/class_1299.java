@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity type.
+// Stand-in: Minecraft's entity type.
 package net.minecraft;
 
 public record class_1299<T>(String name) {

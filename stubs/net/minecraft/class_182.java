@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's bonus level table condition, as the project's accessor makes it.
+// Stand-in: Minecraft's bonus table with its mixin.
 package net.minecraft;
 
 import io.github.draretor.biologydictionary.mixin.loot.BonusLevelTableConditionIMixin;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's spawn egg: each egg is filed under its entity type.
+// Stand-in: Minecraft's spawn egg.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's random chance condition, as the project's accessor makes it.
+// Stand-in: Minecraft's random chance with its mixin.
 package net.minecraft;
 
 import io.github.draretor.biologydictionary.mixin.loot.LootItemRandomChanceConditionIMixin;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server player.
+// Stand-in: Minecraft's server player.
 package net.minecraft;
 
 public final class class_3222 {

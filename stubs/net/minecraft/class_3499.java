@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's structure template, as the project's accessor makes it.
+// Stand-in: Minecraft's structure template with its mixin.
 package net.minecraft;
 
 import java.util.List;

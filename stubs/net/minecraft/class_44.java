@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's constant value, as the project's accessor makes it.
+// Stand-in: Minecraft's constant value with its mixin.
 package net.minecraft;
 
 import io.github.draretor.biologydictionary.mixin.loot.ConstantValueIMixin;

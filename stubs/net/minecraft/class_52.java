@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's loot table, as the project's accessor makes it.
+// Stand-in: Minecraft's loot table with its mixin.
 package net.minecraft;
 
 import io.github.draretor.biologydictionary.mixin.fabric.LootTableIMixin;

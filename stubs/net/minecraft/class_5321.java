@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's resource key: equal when its name is.
+// Stand-in: Minecraft's resource key.
 package net.minecraft;
 
 public record class_5321<T>(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's loot pool.
+// Stand-in: Minecraft's loot pool.
 package net.minecraft;
 
 public final class class_55 {

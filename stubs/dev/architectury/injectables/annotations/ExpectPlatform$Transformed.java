@@ -1,4 +1,4 @@
-// Stand-in for Architectury's ExpectPlatform.Transformed, top-level so that its import resolves.
+// Stand-in: Architectury's ExpectPlatform.Transformed, top-level.
 package dev.architectury.injectables.annotations;
 
 public @interface ExpectPlatform$Transformed {

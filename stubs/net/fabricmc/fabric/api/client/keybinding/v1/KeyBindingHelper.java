@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's KeyBindingHelper: the host reads the mappings it holds.
+// Stand-in: Fabric API's KeyBindingHelper.
 package net.fabricmc.fabric.api.client.keybinding.v1;
 
 import java.util.ArrayList;
@@ -9,8 +9,7 @@ import net.minecraft.class_304;
 public final class KeyBindingHelper {
     public static final List<class_304> KEY_BINDINGS = new ArrayList<>();
 
-    public static class_304 registerKeyBinding(class_304 mapping) {
+    public static void registerKeyBinding(class_304 mapping) {
         KEY_BINDINGS.add(mapping);
-        return mapping;
     }
 }
