@@ -1,7 +1,6 @@
 package io.github.draretor.biologydictionary.platform.util;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import io.github.draretor.biologydictionary.platform.util.fabric.ItemUtilsImpl;
 
@@ -14,7 +13,7 @@ public final class ItemUtils {
      * modifier and parameters.
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static class_1826 getSpawnEggItem(class_1299<?> entityType) {
         return ItemUtilsImpl.getSpawnEggItem(entityType);
     }

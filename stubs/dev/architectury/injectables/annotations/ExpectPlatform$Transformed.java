@@ -1,5 +1,0 @@
-// Stand-in: Architectury's ExpectPlatform.Transformed, top-level.
-package dev.architectury.injectables.annotations;
-
-public @interface ExpectPlatform$Transformed {
-}
