@@ -10,7 +10,7 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 /**
  * Mixin implements this on the target class; cast an instance to read its private fields.
  */
-@Mixin(net.minecraft.class_3499.class)
+@Mixin(class_3499.class)
 public interface StructureTemplateIMixin {
     /**
      * The biologydictionary$ prefix keeps these getters from clashing with other mods' accessors.
