@@ -16,7 +16,7 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.Test;
 
-public class JobsTest {
+public class FabricPlatformTest {
     @Test
     public void keyMappingIsRegistered() {
         class_304 key = new class_304("key.test");
